@@ -37,7 +37,6 @@ public class SMSManager {
 	}
 
 	public int getTimeout() {
-		int delay = 1000;
-		return delay;
+		return 1000;
 	}
 }
